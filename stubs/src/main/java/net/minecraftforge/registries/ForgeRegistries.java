@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+
+    public static final Registry<Item> ITEMS = BuiltInRegistries.ITEM;
+}
