@@ -38,6 +38,6 @@ public class Checks {
     }
 
     public static boolean isWearingGoldenBelnoVo(LivingEntity wearer) {
-        return wearer.getItemBySlot(EquipmentSlot.FEET).is(new ItemStack(BootItems.wooled_gold_boots).getItem());
+        return wearer.getItemBySlot(EquipmentSlot.FEET).is(BootItems.wooled_gold_boots);
     }
 }
