@@ -43,7 +43,7 @@ public class Registry
     static CreativeModeTab creativeModeTab = CreativeModeTab.builder()
     		.title(Component.translatable("itemGroup.belnovo.main"))
     		.icon(() -> new ItemStack(wooled_netherite_boots.get()))
-    		.displayItems((enabledFeatures, output) -> 
+    		.displayItems((parameters, output) -> 
     		{
     			// Runs whenever the tab contents are built, after registration has finished. Items
     			// appear in the tab in this order.
